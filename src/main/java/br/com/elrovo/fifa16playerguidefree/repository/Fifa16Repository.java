@@ -20,11 +20,10 @@ import br.com.elrovo.playerguidelib.achievement.XboxOneAchievement;
 public class Fifa16Repository extends FifaRepository {
 
     /**
-     * These id bases are static. Each unlisted move takes the current value and then increments
-     * it, so the first one-star unlisted move gets 500 and leaves the field at 501. Nothing in
-     * this class resets them. A second call to loadSkillMoves, or a second instance in the same
-     * process, therefore continues from the incremented values rather than starting again at the
-     * base.
+     * These id bases are static and stay as written. Each call to loadSkillMoves counts from them
+     * again in locals of the same names: each unlisted move takes the current value and then
+     * increments it, so the one-star unlisted move gets 500 on every load. A second call, or a
+     * second instance in the same process, therefore gives each move the same id again.
      */
     private static int oneStarUnlistedIdBase = 500;
     private static int twoStarUnlistedIdBase = 600;
@@ -45,6 +44,11 @@ public class Fifa16Repository extends FifaRepository {
 
     @Override
     protected void loadSkillMoves() {
+        int oneStarUnlistedIdBase = Fifa16Repository.oneStarUnlistedIdBase;
+        int twoStarUnlistedIdBase = Fifa16Repository.twoStarUnlistedIdBase;
+        int fourStarUnlistedIdBase = Fifa16Repository.fourStarUnlistedIdBase;
+        int fiveStarUnlistedIdBase = Fifa16Repository.fiveStarUnlistedIdBase;
+        int juggleUnlistedIdBase = Fifa16Repository.juggleUnlistedIdBase;
 
         GameSection skillMoves1Star = GameSection.create(33, R.string.skill_moves_1_star_moves);
         // Each step is a semicolon-separated string. It has a leading letter (C for every skill
@@ -58,7 +62,7 @@ public class Fifa16Repository extends FifaRepository {
         skillMoves1Star.addSkillMove(getContext(), getGame(), R.string.skill_moves_1_star_moves_foot_fake_while_standing, "jxm3I31_awk", getController(), true,
                 new String[]{"C;;H;;B5;;", "C;;P;;B6;;"});
 
-        // This is the only one-star unlisted move, so it gets 500 on the first load. Its label
+        // This is the only one-star unlisted move, so it gets 500 on every load. Its label
         // reuses basic_controls_attacking_simple_no_touch_small_feints, the same string resource
         // as the small-feints command registered in loadBasicControls.
         skillMoves1Star.addUnlistedSkillMove(oneStarUnlistedIdBase++, getContext(), getGame(), R.string.basic_controls_attacking_simple_no_touch_small_feints, "tENns0u-jP4", getController(),

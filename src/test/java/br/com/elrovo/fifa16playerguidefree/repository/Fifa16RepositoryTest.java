@@ -55,23 +55,21 @@ public class Fifa16RepositoryTest {
     }
 
     @Test
-    public void unlistedSkillMoveIdsContinueFromTheCounters() {
+    public void unlistedSkillMoveIdsAreTheSameOnEveryLoad() {
         List<Integer> first = unlistedIds(new Fifa16Repository(context));
         List<Integer> second = unlistedIds(new Fifa16Repository(context));
 
-        // The one-star, two-star, four-star, five-star and juggling blocks, in the order added;
-        // the static counters go on from earlier loads in this process.
+        // The one-star, two-star, four-star, five-star and juggling blocks, in the order added.
         int[] bases = {500, 600, 800, 900, 950};
         int[] sizes = {1, 3, 11, 14, 5};
-        int loadsBefore = first.get(0) - 500;
         int index = 0;
         for (int block = 0; block < bases.length; block++) {
             for (int i = 0; i < sizes[block]; i++, index++) {
-                assertEquals(bases[block] + loadsBefore * sizes[block] + i, (int) first.get(index));
-                assertEquals(bases[block] + (loadsBefore + 1) * sizes[block] + i, (int) second.get(index));
+                assertEquals(bases[block] + i, (int) first.get(index));
             }
         }
         assertEquals(index, first.size());
+        assertEquals(first, second);
     }
 
     private static List<Integer> unlistedIds(Fifa16Repository repository) {
