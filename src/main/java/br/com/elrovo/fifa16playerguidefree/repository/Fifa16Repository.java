@@ -439,129 +439,129 @@ public class Fifa16Repository extends FifaRepository {
     @Override
     protected void loadCelebrations() {
         // Celebration steps start with D, while the control and skill-move steps elsewhere start
-        // with C. celebrations1 and celebrations2 share R.string.game_section_celebrations as
+        // with C. The running and finishing moves share R.string.game_section_celebrations as
         // their title but are created with ids 20 and 21, so only the id tells them apart.
-        GameSection celebrations1 = GameSection.create(20, R.string.game_section_celebrations);
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_one_arm_raised, getController(), "D;;H;;B3;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_thumb_suck, getController(), "D;;H;;B1;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_ear_twist, getController(), "D;;H;;B4;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_finger_points, getController(), "D;;P;;B3;;", "D;;H;;B3;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_arms_out, getController(), "D;;P;;B1;;", "D;;H;;B1;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_wrist_flick, getController(), "D;;P;;B4;;", "D;;H;;B4;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_aeroplane, getController(), "D;;H;;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_point_to_sky, getController(), "D;;H;U;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_shhhhh, getController(), "D;;H;R;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_telephone, getController(), "D;;H;D;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_can_you_hear_me, getController(), "D;;H;L;SR;;");
+        GameSection celebrationsRunningMoves = GameSection.create(20, R.string.game_section_celebrations);
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_one_arm_raised, getController(), "D;;H;;B3;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_thumb_suck, getController(), "D;;H;;B1;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_ear_twist, getController(), "D;;H;;B4;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_finger_points, getController(), "D;;P;;B3;;", "D;;H;;B3;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_arms_out, getController(), "D;;P;;B1;;", "D;;H;;B1;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_wrist_flick, getController(), "D;;P;;B4;;", "D;;H;;B4;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_aeroplane, getController(), "D;;H;;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_point_to_sky, getController(), "D;;H;U;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_shhhhh, getController(), "D;;H;R;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_telephone, getController(), "D;;H;D;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_can_you_hear_me, getController(), "D;;H;L;SR;;");
         // hands_out and come_on have the same first step and differ only in the held direction of
         // the second step. The rows that follow reuse this first-step-with-suffix pattern.
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_hands_out, getController(), "D;;P;;SR;;2131100148", "D;;H;L;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_come_on, getController(), "D;;P;;SR;;2131100148", "D;;H;R;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_blow_kisses, getController(), "D;;P;D;SR;;2131100148", "D;;H;U;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_double_arm_swing, getController(), "D;;P;U;SR;;2131100148", "D;;H;D;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_flying_bird, getController(), "D;;P;R;SR;;2131100148", "D;;H;R;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_hand_on_head, getController(), "D;;P;L;SR;;2131100148", "D;;H;L;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_heart_symbol, getController(), "D;;P;D;SR;;2131100148", "D;;H;D;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_arms_pointing_up, getController(), "D;;P;U;SR;;2131100148", "D;;H;U;SR;;");
-        celebrations1.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_windmill, getController(), "D;;P;FCUCW;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_hands_out, getController(), "D;;P;;SR;;2131100148", "D;;H;L;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_come_on, getController(), "D;;P;;SR;;2131100148", "D;;H;R;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_blow_kisses, getController(), "D;;P;D;SR;;2131100148", "D;;H;U;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_double_arm_swing, getController(), "D;;P;U;SR;;2131100148", "D;;H;D;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_flying_bird, getController(), "D;;P;R;SR;;2131100148", "D;;H;R;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_hand_on_head, getController(), "D;;P;L;SR;;2131100148", "D;;H;L;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_heart_symbol, getController(), "D;;P;D;SR;;2131100148", "D;;H;D;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_arms_pointing_up, getController(), "D;;P;U;SR;;2131100148", "D;;H;U;SR;;");
+        celebrationsRunningMoves.addCommand(getContext(), getGame(), R.string.celebrations_running_moves_windmill, getController(), "D;;P;FCUCW;SR;;");
 
-        GameSection celebrations2 = GameSection.create(21, R.string.game_section_celebrations);
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_point_to_the_sky, getController(), "D;;H;;B5;;", "D;;P;;B3;;");
+        GameSection celebrationsFinishingMoves = GameSection.create(21, R.string.game_section_celebrations);
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_point_to_the_sky, getController(), "D;;H;;B5;;", "D;;P;;B3;;");
         // show_respect is point_to_the_sky with a second B3 press added, so the number of repeats
         // is what separates the two entries.
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_show_respect, getController(), "D;;H;;B5;;", "D;;P;;B3;;", "D;;P;;B3;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_spanish_dance, getController(), "D;;H;;B7;;", "D;;P;U;SR;;", "D;;P;U;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_belly_flop, getController(), "D;;H;;B5;;", "D;;P;;B1;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_riding_the_wave, getController(), "D;;H;;B5;;", "D;;P;;B4;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_the_business, getController(), "D;;H;;B5;;", "D;;P;D;SR;;", "D;;P;D;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_standing_archer, getController(), "D;;H;;B5;;", "D;;H;R;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_punch_and_dodge, getController(), "D;;H;;B5;;", "D;;H;L;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_chest_slide, getController(), "D;;H;;B5;;", "D;;P;D;SR;;", "D;;P;U;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_point_up, getController(), "D;;H;;B5;;", "D;;P;L;SR;;", "D;;P;R;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_signature_finishing_move, getController(), "D;;P;;B2;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_backflip_for_agile_players_or_arms_to_croud, getController(), "D;;H;;B5;;", "D;;P;U;SR;;", "D;;P;U;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_hand_spring_for_agile_players_and_roll_and_punch, getController(), "D;;H;;B5;;", "D;;P;FCUCW;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_double_backflip_for_agile_players_and_roll, getController(), "D;;H;;B5;;", "D;;P;FCUCCW;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_timber, getController(), "D;;H;;B7;;", "D;;P;;B3;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_violinist, getController(), "D;;H;;B7;;", "D;;P;;B1;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_spanish_archer, getController(), "D;;H;;B7;;", "D;;P;;B4;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_hands_on_ears, getController(), "D;;H;;B7;;", "D;;P;;B1;;", "D;;P;;B1;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_stomach_slide, getController(), "D;;H;;B7;;", "D;;P;;B4;;", "D;;P;;B4;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_knee_slide_arms_out, getController(), "D;;H;;B7;;", "D;;H;U;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_i_cant_hear_you, getController(), "D;;H;;B7;;", "D;;H;R;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_side_slide, getController(), "D;;H;;B7;;", "D;;H;D;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_brick_fall, getController(), "D;;H;;B7;;", "D;;H;L;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_knee_slide, getController(), "D;;H;;B7;;", "D;;P;U;SR;;", "D;;P;D;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_samba_dance, getController(), "D;;H;;B7;;", "D;;P;L;SR;;", "D;;P;R;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_who_am_i, getController(), "D;;H;;B7;;", "D;;P;R;SR;;", "D;;P;L;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_knee_slide_to_sit, getController(), "D;;H;;B7;;", "D;;P;D;SR;;", "D;;P;D;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_knee_slide_fail, getController(), "D;;H;;B7;;", "D;;P;L;SR;;", "D;;P;L;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_flip_for_agile_players_or_cartwheel, getController(), "D;;H;;B7;;", "D;;P;FCUCW;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_twist_flip_for_agile_players_or_cartwheel_roll, getController(), "D;;H;;B7;;", "D;;P;FCUCCW;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_if_i_catch_you, getController(), "D;;H;;B8;;", "D;;P;;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_why_always_me, getController(), "D;;H;;B6;;", "D;;P;;B4;;", "D;;P;;B4;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_kiss_the_pitch, getController(), "D;;H;;B8;;", "D;;P;;B3;;", "D;;P;;B3;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_the_salute, getController(), "D;;H;;B6;;", "D;;P;;B4;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_chest_thump, getController(), "D;;H;;B8;;", "D;;P;D;SR;;", "D;;P;D;SR;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_peacock, getController(), "D;;H;;B6;;", "D;;P;;B3;;", "D;;P;;B3;;");
-        celebrations2.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_glamour_slide, getController(), "D;;H;;B6;;", "D;;P;L;SR;;", "D;;P;L;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_show_respect, getController(), "D;;H;;B5;;", "D;;P;;B3;;", "D;;P;;B3;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_spanish_dance, getController(), "D;;H;;B7;;", "D;;P;U;SR;;", "D;;P;U;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_belly_flop, getController(), "D;;H;;B5;;", "D;;P;;B1;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_riding_the_wave, getController(), "D;;H;;B5;;", "D;;P;;B4;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_the_business, getController(), "D;;H;;B5;;", "D;;P;D;SR;;", "D;;P;D;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_standing_archer, getController(), "D;;H;;B5;;", "D;;H;R;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_punch_and_dodge, getController(), "D;;H;;B5;;", "D;;H;L;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_chest_slide, getController(), "D;;H;;B5;;", "D;;P;D;SR;;", "D;;P;U;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_point_up, getController(), "D;;H;;B5;;", "D;;P;L;SR;;", "D;;P;R;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_signature_finishing_move, getController(), "D;;P;;B2;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_backflip_for_agile_players_or_arms_to_croud, getController(), "D;;H;;B5;;", "D;;P;U;SR;;", "D;;P;U;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_hand_spring_for_agile_players_and_roll_and_punch, getController(), "D;;H;;B5;;", "D;;P;FCUCW;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_double_backflip_for_agile_players_and_roll, getController(), "D;;H;;B5;;", "D;;P;FCUCCW;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_timber, getController(), "D;;H;;B7;;", "D;;P;;B3;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_violinist, getController(), "D;;H;;B7;;", "D;;P;;B1;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_spanish_archer, getController(), "D;;H;;B7;;", "D;;P;;B4;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_hands_on_ears, getController(), "D;;H;;B7;;", "D;;P;;B1;;", "D;;P;;B1;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_stomach_slide, getController(), "D;;H;;B7;;", "D;;P;;B4;;", "D;;P;;B4;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_knee_slide_arms_out, getController(), "D;;H;;B7;;", "D;;H;U;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_i_cant_hear_you, getController(), "D;;H;;B7;;", "D;;H;R;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_side_slide, getController(), "D;;H;;B7;;", "D;;H;D;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_brick_fall, getController(), "D;;H;;B7;;", "D;;H;L;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_knee_slide, getController(), "D;;H;;B7;;", "D;;P;U;SR;;", "D;;P;D;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_samba_dance, getController(), "D;;H;;B7;;", "D;;P;L;SR;;", "D;;P;R;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_who_am_i, getController(), "D;;H;;B7;;", "D;;P;R;SR;;", "D;;P;L;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_knee_slide_to_sit, getController(), "D;;H;;B7;;", "D;;P;D;SR;;", "D;;P;D;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_knee_slide_fail, getController(), "D;;H;;B7;;", "D;;P;L;SR;;", "D;;P;L;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_flip_for_agile_players_or_cartwheel, getController(), "D;;H;;B7;;", "D;;P;FCUCW;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_twist_flip_for_agile_players_or_cartwheel_roll, getController(), "D;;H;;B7;;", "D;;P;FCUCCW;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_if_i_catch_you, getController(), "D;;H;;B8;;", "D;;P;;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_why_always_me, getController(), "D;;H;;B6;;", "D;;P;;B4;;", "D;;P;;B4;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_kiss_the_pitch, getController(), "D;;H;;B8;;", "D;;P;;B3;;", "D;;P;;B3;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_the_salute, getController(), "D;;H;;B6;;", "D;;P;;B4;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_chest_thump, getController(), "D;;H;;B8;;", "D;;P;D;SR;;", "D;;P;D;SR;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_peacock, getController(), "D;;H;;B6;;", "D;;P;;B3;;", "D;;P;;B3;;");
+        celebrationsFinishingMoves.addCommand(getContext(), getGame(), R.string.celebrations_finishing_moves_glamour_slide, getController(), "D;;H;;B6;;", "D;;P;L;SR;;", "D;;P;L;SR;;");
 
         // This section uses id 22 and its own title resource, celebrations_pro_unlockables.
-        GameSection celebrations3 = GameSection.create(22, R.string.celebrations_pro_unlockables);
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_many_bows, getController(), "D;;H;;B8;;", "D;;P;U;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_pardon, getController(), "D;;H;;B8;;", "D;;P;R;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_fall_to_knees_and_beg, getController(), "D;;H;;B8;;", "D;;P;D;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_backflips, getController(), "D;;H;;B8;;", "D;;P;;B1;;", "D;;P;;B1;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_slide_on_back, getController(), "D;;H;;B6;;", "D;;P;;B1;;", "D;;P;;B1;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_cockroach, getController(), "D;;H;;B6;;", "D;;P;;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_river_dance, getController(), "D;;H;;B6;;", "D;;P;U;SR;;", "D;;P;U;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_break_dance, getController(), "D;;H;;B6;;", "D;;P;R;SR;;", "D;;P;R;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_praise_on_knees, getController(), "D;;H;;B8;;", "D;;P;L;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_backwards_worm, getController(), "D;;H;;B6;;", "D;;P;FCUCCW;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_uncontrolled_backflip, getController(), "D;;H;;B8;;", "D;;P;FCUCW;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_handstand, getController(), "D;;H;;B8;;", "D;;P;FCUCCW;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_spin_and_fall, getController(), "D;;H;;B8;;", "D;;P;U;SR;;", "D;;P;U;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_rowing_on_knees, getController(), "D;;H;;B8;;", "D;;P;L;SR;;","D;;P;L;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_seated_rowing, getController(), "D;;H;;B8;;", "D;;P;R;SR;;","D;;P;R;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_knee_walk, getController(), "D;;H;;B8;;", "D;;P;;B1;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_cradle_swing, getController(), "D;;H;;B8;;", "D;;P;;B4;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_baby, getController(), "D;;H;;B8;;","D;;P;;B4;;","D;;P;;B4;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_flying_dive, getController(), "D;;H;;B6;;","D;;H;U;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_karate_kicks, getController(), "D;;H;;B6;;","D;;H;R;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_jump_kicks, getController(), "D;;H;;B6;;","D;;H;D;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_ice_skating, getController(), "D;;H;;B6;;", "D;;P;D;SR;;","D;;P;U;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_golf_swing, getController(), "D;;H;;B6;;", "D;;P;L;SR;;", "D;;P;R;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_dance_1, getController(), "D;;H;;B8;;", "D;;P;D;SR;;", "D;;P;U;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_dance_2, getController(), "D;;H;;B8;;", "D;;P;U;SR;;", "D;;P;D;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_dance_3, getController(), "D;;H;;B8;;", "D;;P;L;SR;;", "D;;P;R;SR;;");
-        celebrations3.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_dance_4, getController(), "D;;H;;B8;;", "D;;P;R;SR;;", "D;;P;L;SR;;");
+        GameSection celebrationsProUnlockables = GameSection.create(22, R.string.celebrations_pro_unlockables);
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_many_bows, getController(), "D;;H;;B8;;", "D;;P;U;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_pardon, getController(), "D;;H;;B8;;", "D;;P;R;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_fall_to_knees_and_beg, getController(), "D;;H;;B8;;", "D;;P;D;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_backflips, getController(), "D;;H;;B8;;", "D;;P;;B1;;", "D;;P;;B1;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_slide_on_back, getController(), "D;;H;;B6;;", "D;;P;;B1;;", "D;;P;;B1;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_cockroach, getController(), "D;;H;;B6;;", "D;;P;;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_river_dance, getController(), "D;;H;;B6;;", "D;;P;U;SR;;", "D;;P;U;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_break_dance, getController(), "D;;H;;B6;;", "D;;P;R;SR;;", "D;;P;R;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_praise_on_knees, getController(), "D;;H;;B8;;", "D;;P;L;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_backwards_worm, getController(), "D;;H;;B6;;", "D;;P;FCUCCW;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_uncontrolled_backflip, getController(), "D;;H;;B8;;", "D;;P;FCUCW;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_handstand, getController(), "D;;H;;B8;;", "D;;P;FCUCCW;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_spin_and_fall, getController(), "D;;H;;B8;;", "D;;P;U;SR;;", "D;;P;U;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_rowing_on_knees, getController(), "D;;H;;B8;;", "D;;P;L;SR;;","D;;P;L;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_seated_rowing, getController(), "D;;H;;B8;;", "D;;P;R;SR;;","D;;P;R;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_knee_walk, getController(), "D;;H;;B8;;", "D;;P;;B1;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_cradle_swing, getController(), "D;;H;;B8;;", "D;;P;;B4;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_baby, getController(), "D;;H;;B8;;","D;;P;;B4;;","D;;P;;B4;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_flying_dive, getController(), "D;;H;;B6;;","D;;H;U;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_karate_kicks, getController(), "D;;H;;B6;;","D;;H;R;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_jump_kicks, getController(), "D;;H;;B6;;","D;;H;D;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_ice_skating, getController(), "D;;H;;B6;;", "D;;P;D;SR;;","D;;P;U;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_golf_swing, getController(), "D;;H;;B6;;", "D;;P;L;SR;;", "D;;P;R;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_dance_1, getController(), "D;;H;;B8;;", "D;;P;D;SR;;", "D;;P;U;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_dance_2, getController(), "D;;H;;B8;;", "D;;P;U;SR;;", "D;;P;D;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_dance_3, getController(), "D;;H;;B8;;", "D;;P;L;SR;;", "D;;P;R;SR;;");
+        celebrationsProUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_pro_unlockables_dance_4, getController(), "D;;H;;B8;;", "D;;P;R;SR;;", "D;;P;L;SR;;");
 
         // This section uses id 23 and its own title resource, celebrations_eas_fc_unlockables.
-        GameSection celebrations4 = GameSection.create(23, R.string.celebrations_eas_fc_unlockables);
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_ko, getController(), "D;;H;;B5;;", "D;;P;;B1;;", "D;;P;;B1;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_right_here_right_now, getController(), "D;;H;;B6;;", "D;;P;;B3;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_hand_bite, getController(), "D;;H;;B7;;", "D;;P;D;SR;;", "D;;P;U;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_stand_tall, getController(), "D;;H;;B6;;", "D;;H;L;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_kiss_the_wrist, getController(), "D;;H;;B7;;", "D;;P;;B3;;", "D;;P;;B3;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_old_man, getController(), "D;;H;;B7;;", "D;;P;;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_calm_down, getController(), "D;;H;;B5;;", "D;;P;;B4;;", "D;;P;;B4;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_the_bear, getController(), "D;;H;;B5;;", "D;;H;U;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_riding_the_cat, getController(), "D;;H;;B5;;", "D;;H;D;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_bailando_robot, getController(), "D;;H;;B5;;", "D;;P;U;SR;;", "D;;P;D;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_muevelo, getController(), "D;;H;;B5;;","D;;P;R;SR;;", "D;;P;L;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_patty_cake, getController(), "D;;H;;B5;;", "D;;P;R;SR;;", "D;;P;R;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_muscle_flex, getController(), "D;;H;;B6;;", "D;;P;U;SR;;", "D;;P;D;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_push_ups, getController(), "D;;H;;B6;;", "D;;P;R;SR;;", "D;;P;L;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_the_worm, getController(), "D;;H;;B6;;", "D;;P;FCUCW;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_dance, getController(), "D;;H;;B6;;", "D;;P;D;SR;;", "D;;P;D;SR;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_prancing_bird, getController(), "D;;H;;B6;;", "D;;P;;B1;;");
-        celebrations4.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_gallop_dance, getController(), "D;;H;;B5;;", "D;;P;;SR;;");
+        GameSection celebrationsEasFcUnlockables = GameSection.create(23, R.string.celebrations_eas_fc_unlockables);
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_ko, getController(), "D;;H;;B5;;", "D;;P;;B1;;", "D;;P;;B1;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_right_here_right_now, getController(), "D;;H;;B6;;", "D;;P;;B3;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_hand_bite, getController(), "D;;H;;B7;;", "D;;P;D;SR;;", "D;;P;U;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_stand_tall, getController(), "D;;H;;B6;;", "D;;H;L;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_kiss_the_wrist, getController(), "D;;H;;B7;;", "D;;P;;B3;;", "D;;P;;B3;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_old_man, getController(), "D;;H;;B7;;", "D;;P;;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_calm_down, getController(), "D;;H;;B5;;", "D;;P;;B4;;", "D;;P;;B4;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_the_bear, getController(), "D;;H;;B5;;", "D;;H;U;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_riding_the_cat, getController(), "D;;H;;B5;;", "D;;H;D;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_bailando_robot, getController(), "D;;H;;B5;;", "D;;P;U;SR;;", "D;;P;D;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_muevelo, getController(), "D;;H;;B5;;","D;;P;R;SR;;", "D;;P;L;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_patty_cake, getController(), "D;;H;;B5;;", "D;;P;R;SR;;", "D;;P;R;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_muscle_flex, getController(), "D;;H;;B6;;", "D;;P;U;SR;;", "D;;P;D;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_push_ups, getController(), "D;;H;;B6;;", "D;;P;R;SR;;", "D;;P;L;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_the_worm, getController(), "D;;H;;B6;;", "D;;P;FCUCW;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_dance, getController(), "D;;H;;B6;;", "D;;P;D;SR;;", "D;;P;D;SR;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_prancing_bird, getController(), "D;;H;;B6;;", "D;;P;;B1;;");
+        celebrationsEasFcUnlockables.addCommand(getContext(), getGame(), R.string.celebrations_eas_fc_unlockables_gallop_dance, getController(), "D;;H;;B5;;", "D;;P;;SR;;");
 
         // The four celebration sections are registered in id order, 20 to 23.
-        addSection(celebrations1);
-        addSection(celebrations2);
-        addSection(celebrations3);
-        addSection(celebrations4);
+        addSection(celebrationsRunningMoves);
+        addSection(celebrationsFinishingMoves);
+        addSection(celebrationsProUnlockables);
+        addSection(celebrationsEasFcUnlockables);
 
     }
 
@@ -716,18 +716,18 @@ public class Fifa16Repository extends FifaRepository {
         freeKicks.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_free_kicks_advanced_3rd_kick_taker_curled_shot, getController(), "C;;P;;B6;+;", "C;;P;;B3;;");
         freeKicks.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_free_kicks_advanced_3rd_kick_taker_run_over_ball, getController(), "C;;P;;B6;+;", "C;;P;;B3;;2131100148", "C;;P;;B2;;");
 
-        GameSection corners2 = GameSection.create(8, R.string.basic_controls_set_pieces_corners);
-        corners2.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_corners_lob_cross, getController(), "C;;P;;B1;;");
-        corners2.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_corners_low_cross, getController(), "C;;P;;B1;;", "C;;P;;B1;;");
-        corners2.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_corners_ground_cross, getController(), "C;;P;;B1;;", "C;;P;;B1;;",
+        GameSection corners = GameSection.create(8, R.string.basic_controls_set_pieces_corners);
+        corners.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_corners_lob_cross, getController(), "C;;P;;B1;;");
+        corners.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_corners_low_cross, getController(), "C;;P;;B1;;", "C;;P;;B1;;");
+        corners.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_corners_ground_cross, getController(), "C;;P;;B1;;", "C;;P;;B1;;",
                 "C;;P;;B1;;");
-        corners2.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_corners_pass, getController(), "C;;P;;B2;;");
+        corners.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_corners_pass, getController(), "C;;P;;B2;;");
 
-        GameSection throwIns2 = GameSection.create(9, R.string.basic_controls_set_pieces_throw_ins);
-        throwIns2.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_short_throw_in, getController(), "C;;P;;B2;;");
-        throwIns2.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_short_throw_in_manual, getController(), "C;;P;;B4;;");
-        throwIns2.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_long_throw_in, getController(), "C;;P;;B1;;");
-        throwIns2.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_move_throw_in_receiver, getController(), "C;;P;;B5;;");
+        GameSection throwIns = GameSection.create(9, R.string.basic_controls_set_pieces_throw_ins);
+        throwIns.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_short_throw_in, getController(), "C;;P;;B2;;");
+        throwIns.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_short_throw_in_manual, getController(), "C;;P;;B4;;");
+        throwIns.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_long_throw_in, getController(), "C;;P;;B1;;");
+        throwIns.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_corners_and_throw_ins_move_throw_in_receiver, getController(), "C;;P;;B5;;");
 
         GameSection penalties = GameSection.create(16, R.string.basic_controls_set_pieces_penalties);
         penalties.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_penalties_shoot, getController(), "C;;P;;B3;;");
@@ -747,8 +747,8 @@ public class Fifa16Repository extends FifaRepository {
         addSection(basicControlsDef);
         addSection(basicControlsGK);
         addSection(freeKicks);
-        addSection(corners2);
-        addSection(throwIns2);
+        addSection(corners);
+        addSection(throwIns);
         addSection(penalties);
 
     }
