@@ -738,8 +738,6 @@ public class Fifa16Repository extends FifaRepository {
         penalties.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_penalties_goalkeeper_dive, getController(), "C;;P;AD;SR;;");
         penalties.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_penalties_goalkeeper_move_side_to_side, getController(), "C;;P;AD;DI;;");
 
-        GameSection.create(5, R.string.game_section_basic_controls);
-
         // These are registered in this order: attacking (2), general (1), defending (4),
         // goalkeeper (5), then free kicks (6), corners (8), throw-ins (9) and penalties (16).
         addSection(basicControlsAtt);
@@ -760,13 +758,9 @@ public class Fifa16Repository extends FifaRepository {
      */
     @Override
     protected void loadAchievements() {
-        // The platform is read once, and the switch below uses only that value.
-        Platform platform = getPlatform();
-        getResources();
-
         // The switch has no default, so a platform without a case here adds no achievements at
         // all. A null platform makes the switch throw NullPointerException before any case runs.
-        switch (platform) {
+        switch (getPlatform()) {
             // PS3 ids run from 3001 to 3045, one per call in list order. The last two digits match
             // the other platforms' lists only up to 36: x001 is cant_touch_this and x036 is
             // got_flair on every platform. From 37 on, the PS3 and Xbox 360 lists share one set of

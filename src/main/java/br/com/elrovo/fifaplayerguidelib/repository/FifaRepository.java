@@ -1,7 +1,6 @@
 package br.com.elrovo.fifaplayerguidelib.repository;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.preference.PreferenceManager;
 
 import java.util.ArrayList;
@@ -55,10 +54,6 @@ public abstract class FifaRepository {
 
     protected Context getContext() {
         return context;
-    }
-
-    protected Resources getResources() {
-        return context.getResources();
     }
 
     protected Game getGame() {
