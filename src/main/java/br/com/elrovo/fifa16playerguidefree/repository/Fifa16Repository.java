@@ -116,13 +116,13 @@ public class Fifa16Repository extends FifaRepository {
                 new String[]{"C;;P;U;SR;;", "C;;P;D;SR;;"});
 
         // The three identical steps are separate array entries. The count is part of the entry, so
-        // merging repeated steps changes what is passed. The same applies to 106 (D, U, U), 192
-        // (U, U, D) and the repeated steps in the celebration rows.
+        // merging repeated steps changes what is passed. The same applies to the simple rainbow
+        // (D, U, U), the sombrero flick (U, U, D) and the repeated steps in the celebration rows.
         skillMoves3Star.addSkillMove(getContext(), getGame(), R.string.skill_moves_3_star_moves_flick_up, "30zTbYgRVpA", getController(), true,
                 new String[]{"C;;P;U;SR;;", "C;;P;U;SR;;", "C;;P;U;SR;;"});
 
         // Mirrored pairs differ only in their direction tokens: the roulettes end in CW or CCW,
-        // the body feints at 43/46 swap R and L, and the stepovers at 49/52 swap CW and CCW. When
+        // the body feints swap R and L, and the stepovers swap CW and CCW. When
         // one half of a pair is edited, the other half needs the mirrored edit.
         skillMoves3Star.addSkillMove(getContext(), getGame(), R.string.skill_moves_3_star_moves_roulette_right, "lw0sXpxmU-o", getController(), true,
                 new String[]{"C;;P;TQDCW;SR;;"});
@@ -140,9 +140,9 @@ public class Fifa16Repository extends FifaRepository {
         skillMoves4Star.addSkillMove(getContext(), getGame(), R.string.skill_moves_4_star_moves_ball_hop_while_standing, "Pp62pbLndYA", getController(), true,
                 new String[]{"C;;P;;BSR;;"});
 
-        // This uses the same two steps as the heel flick at 81, with a different label and
-        // section. Nothing in this class requires step lists to differ between entries. 118/195
-        // and 124/195 show the same kind of overlap.
+        // This uses the same two steps as the three-star heel flick, with a different label and
+        // section. Nothing in this class requires step lists to differ between entries. The
+        // stop-and-turn and turn-and-spin moves show the same kind of overlap.
         skillMoves4Star.addSkillMove(getContext(), getGame(), R.string.skill_moves_4_star_moves_heel_to_heel_flick, "g2N8_DEchOA", getController(), true,
                 new String[]{"C;;P;U;SR;;", "C;;P;D;SR;;"});
 
@@ -152,8 +152,8 @@ public class Fifa16Repository extends FifaRepository {
         skillMoves4Star.addSkillMove(getContext(), getGame(), R.string.skill_moves_4_star_moves_advanced_rainbow, "Arpk9YQ2EoI", getController(), true,
                 new String[]{"C;;P;D;SR;;", "C;;H;U;SR;;", "C;;P;U;SR;;"});
 
-        // This single step is identical to fake right and go left at 96 and to the elastico at
-        // 171. Likewise 115 matches 93 and 174.
+        // This single step is identical to fake right and go left and to the elastico. Likewise
+        // feint left and exit right matches fake left and go right and the reverse elastico.
         skillMoves4Star.addSkillMove(getContext(), getGame(), R.string.skill_moves_4_star_moves_feint_right_and_exit_left, "Ehk9VjanjCY", getController(), true,
                 new String[]{"C;;P;HCRCW;SR;;"});
 
@@ -284,8 +284,8 @@ public class Fifa16Repository extends FifaRepository {
         skillMoves5Star.addUnlistedSkillMove(fiveStarUnlistedIdBase++, getContext(), getGame(), R.string.skill_moves_5_star_moves_unlisted_ronaldo_fenomeno_left, "6NJR2BLk6fA", getController(), true, false,
                 "C;;H;L;SR;;", "C;;P;U;SR;;");
 
-        // The two alternate entries reuse the short string argument of 229 and 232, right with
-        // right and left with left. Only the last step changes, from "P;U" to "P;R" or "P;L".
+        // The two alternate entries reuse the video ids of the two fenomeno entries above, right
+        // with right and left with left. Only the last step changes, from "P;U" to "P;R" or "P;L".
         skillMoves5Star.addUnlistedSkillMove(fiveStarUnlistedIdBase++, getContext(), getGame(), R.string.skill_moves_5_star_moves_unlisted_ronaldo_fenomeno_right_alternate, "dwPgfPxACMw", getController(), true, false,
                 "C;;H;R;SR;;", "C;;P;R;SR;;");
 
@@ -580,7 +580,7 @@ public class Fifa16Repository extends FifaRepository {
         beAProGoalKeeper.addCommand(getContext(), getGame(), R.string.beapro_gk_suggest_shot, getController(), "C;;P;;B3;;");
         beAProGoalKeeper.addCommand(getContext(), getGame(), R.string.beapro_gk_dive_1, getController(), "C;;H;AD;SR;;");
         // The second dive has two steps: a press with a trailing number, then a held direction.
-        // The first dive at 488 is a single held step.
+        // The first dive is a single held step.
         beAProGoalKeeper.addCommand(getContext(), getGame(), R.string.beapro_gk_dive_2, getController(), "C;;P;;B2;;2131100057", "C;;H;AD;DI;;");
         beAProGoalKeeper.addCommand(getContext(), getGame(), R.string.beapro_gk_autopositioning, getController(), "C;;H;;B5;;");
         beAProGoalKeeper.addCommand(getContext(), getGame(), R.string.beapro_gk_slow_movement_facing_ball, getController(), "C;;P;;B7;;2131100057", "C;;P;;BSL;;");
@@ -618,13 +618,14 @@ public class Fifa16Repository extends FifaRepository {
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_simple_shoot_volley_header, getController(), "C;;P;;B3;;");
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_simple_no_touch_small_feints, getController(), "C;;P;;B5;;");
         // The ";+;" field marks the first step of most two-step rows in this method. Single-step
-        // rows leave it empty, except 542 and 543, which carry it together with a trailing number.
+        // rows leave it empty, except stop and face goal and stop ball, which carry it together
+        // with a trailing number.
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_simple_no_touch_big_feints, getController(), "C;;P;;B5;+;", "C;;P;;B8;;");
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_simple_manual_protect, getController(), "C;;P;;B5;+;", "C;;P;;B7;;");
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_simple_chip_shot, getController(), "C;;P;;B5;+;", "C;;P;;B3;;");
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_simple_finesse_shot, getController(), "C;;P;;B6;+;", "C;;P;;B3;;");
         // The fake shot has three steps: a first step with a trailing number, a second step with
-        // '+', then a directional step. The fake pass at 522 has the same shape with B1 as its
+        // '+', then a directional step. The fake pass below has the same shape with B1 as its
         // first button.
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_simple_fake_shot, getController(), "C;;P;;B3;;2131100148", "C;;P;;B2;+;",
                 "C;;P;AD;DI;;");
@@ -635,7 +636,7 @@ public class Fifa16Repository extends FifaRepository {
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_advanced_lobbed_through_ball, getController(), "C;;P;;B5;+;", "C;;P;;B4;;");
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_advanced_bouncing_lob_pass, getController(), "C;;P;;B6;+;", "C;;P;;B1;;");
         // Low cross and ground cross differ only in the number of B1 steps, two versus three. The
-        // corner rows at 597 and 598 follow the same pattern, so the repeat count is what
+        // low and ground cross corner rows follow the same pattern, so the repeat count is what
         // separates them.
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_advanced_low_cross, getController(), "C;;P;;B1;;", "C;;P;;B1;;");
         basicControlsAtt.addCommand(getContext(), getGame(), R.string.basic_controls_attacking_advanced_ground_cross, getController(), "C;;P;;B1;;", "C;;P;;B1;;",
@@ -704,7 +705,7 @@ public class Fifa16Repository extends FifaRepository {
 
 
         // The second kick taker is called with B7, and its follow-up rows start with "B7;+;". The
-        // third kick taker at 591 uses B6 in the same way. In both run-over-ball rows, only the
+        // third kick taker uses B6 in the same way. In both run-over-ball rows, only the
         // middle step carries a trailing number.
         freeKicks.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_free_kicks_advanced_call_2nd_kick_taker, getController(), "C;;P;;B7;;");
         freeKicks.addCommand(getContext(), getGame(), R.string.basic_controls_set_pieces_free_kicks_advanced_2nd_kick_taker_curled_shot, getController(), "C;;P;;B7;+;", "C;;P;;B3;;");
